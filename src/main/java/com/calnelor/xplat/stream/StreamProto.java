@@ -15,7 +15,7 @@ public final class StreamProto {
     static {
         // Serialized descriptor of the schema. Change the .proto file and regenerate rather than
         // editing this string.
-        String[] descriptorData = {"\n\021StreamProto.proto\022\033com.calnelor.xpl" +
+        String[] descriptorData = {"\n\021StreamProto.proto\022\031com.calnelor.xpl" +
                 "at.stream\"\253\001\n\013BillingData\022\024\n\014serialNumb" +
                 "er\030\001 \001(\t\022\017\n\007company\030\002 \001(\t\022\017\n\007product\030" +
                 "\003 \001(\t\022\014\n\004unit\030\004 \001(\t\022\013\n\003num\030\005 \001(\t\022\022\n\ncre" +
