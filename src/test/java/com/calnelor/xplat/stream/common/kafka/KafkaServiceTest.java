@@ -52,7 +52,7 @@ class KafkaServiceTest {
 	}
 
 	@Test
-	void sendsStampedRecordsToTheTopic() {
+	void sendsStampedRecordsToTheTopic() throws Exception {
 		BillingData.Builder first = BillingData.newBuilder().setCompany("acme").setProduct("storage").setNum("3");
 		BillingData.Builder second = BillingData.newBuilder().setCompany("globex").setProduct("cdn").setNum("7");
 		KafkaService service = new KafkaService();
@@ -65,7 +65,7 @@ class KafkaServiceTest {
 		BillingData.Builder[] sent = {first, second};
 		for (int i = 0; i < 2; i++) {
 			assertNull(records.get(i).key());
-			BillingData read = parse(records.get(i).value());
+			BillingData read = BillingData.parseFrom(records.get(i).value());
 			assertTrue(read.getSerialNumber().matches("^ak-\\d{14}-\\d{6}$"), read.getSerialNumber());
 			assertEquals(sent[i].getSerialNumber(), read.getSerialNumber());
 			assertEquals(sent[i].build(), read);
@@ -90,14 +90,6 @@ class KafkaServiceTest {
 				() -> new KafkaService().sendBillingData(billing));
 		assertEquals(message, e.getMessage());
 		assertEquals("", billing.getSerialNumber());
-	}
-
-	private static BillingData parse(byte[] value) {
-		try {
-			return BillingData.parseFrom(value);
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	private static List<ConsumerRecord<String, byte[]>> readBack(int count) {
