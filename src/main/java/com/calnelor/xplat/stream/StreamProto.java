@@ -26,8 +26,9 @@ public final class StreamProto {
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
                             Descriptors.FileDescriptor root) {
-                        // Stores the built root so getDescriptor() works; this runs before line
-                        // 213 reads it. The null return means there are no extensions to register.
+                        // Stores the built root so getDescriptor() works; this runs before the
+                        // getDescriptor() call below. The null return means there are no
+                        // extensions to register.
                         descriptor = root;
                         return null;
                     }
